@@ -1,0 +1,75 @@
+package com.sylenor.ssy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sylenor.ssy.R;
+
+/**
+ * Only bind creates instances, so rootView and the TextView field are never null.
+ */
+public final class JlrxapComSylenorSsyModuleBuwiurd95ActivityDczbta0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBqecvq;
+
+  private JlrxapComSylenorSsyModuleBuwiurd95ActivityDczbta0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBqecvq) {
+    this.rootView = rootView;
+    this.tvTextBqecvq = tvTextBqecvq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JlrxapComSylenorSsyModuleBuwiurd95ActivityDczbta0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JlrxapComSylenorSsyModuleBuwiurd95ActivityDczbta0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false because with true, LayoutInflater returns parent instead of the inflated root
+    // that bind needs; parent still supplies layout params.
+    View root = inflater.inflate(R.layout.jlrxap_com_sylenor_ssy_module_buwiurd95_activity_dczbta0, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JlrxapComSylenorSsyModuleBuwiurd95ActivityDczbta0Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block sends a missing view to the shared error below.
+    missingId: {
+      id = R.id.tv_text_bqecvq;
+      TextView tvTextBqecvq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBqecvq == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout, else ClassCastException.
+      return new JlrxapComSylenorSsyModuleBuwiurd95ActivityDczbta0Binding((LinearLayout) rootView,
+          tvTextBqecvq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sylenor.ssy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sylenor.ssy.R;
+
+public final class JlrxapComSylenorSsyModuleOjvqlk10ActivityCqfxia0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBzgjyc;
+
+  private JlrxapComSylenorSsyModuleOjvqlk10ActivityCqfxia0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBzgjyc) {
+    this.rootView = rootView;
+    this.tvTextBzgjyc = tvTextBzgjyc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JlrxapComSylenorSsyModuleOjvqlk10ActivityCqfxia0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JlrxapComSylenorSsyModuleOjvqlk10ActivityCqfxia0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the inflated view, not the parent, is returned and bound; the
+    // parent only supplies the root's layout params.
+    View root = inflater.inflate(R.layout.jlrxap_com_sylenor_ssy_module_ojvqlk10_activity_cqfxia0, parent, false);
+    // Attaching needs a non-null parent; passing true with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JlrxapComSylenorSsyModuleOjvqlk10ActivityCqfxia0Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bzgjyc;
+      TextView tvTextBzgjyc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBzgjyc == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws even though the child was found.
+      return new JlrxapComSylenorSsyModuleOjvqlk10ActivityCqfxia0Binding((LinearLayout) rootView,
+          tvTextBzgjyc);
+    }
+    // The message names the view in package:id/tv_text_bzgjyc form.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.sylenor.ssy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sylenor.ssy.R;
+
+/**
+ * Wraps a root LinearLayout and its one required TextView. The constructor is private, so
+ * instances come only from bind.
+ */
+public final class JlrxapComSylenorSsyModuleZxobri8ActivityQkbspc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOovraw;
+
+  private JlrxapComSylenorSsyModuleZxobri8ActivityQkbspc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOovraw) {
+    this.rootView = rootView;
+    this.tvTextOovraw = tvTextOovraw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JlrxapComSylenorSsyModuleZxobri8ActivityQkbspc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JlrxapComSylenorSsyModuleZxobri8ActivityQkbspc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflater returns the layout root rather than the parent. The parent
+    // still supplies layout params.
+    View root = inflater.inflate(2131559195, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JlrxapComSylenorSsyModuleZxobri8ActivityQkbspc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_oovraw;
+      TextView tvTextOovraw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOovraw == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new JlrxapComSylenorSsyModuleZxobri8ActivityQkbspc2Binding((LinearLayout) rootView,
+          tvTextOovraw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,15 @@
+package com.sylenor.ssy.module.page.height.result
+
+import android.app.Dialog
+import com.sylenor.ssy.databinding.DialogDeviationTipsBinding
+
+class DeviationTipsBinder private constructor() : (DialogDeviationTipsBinding, Dialog) -> Unit {
+    companion object {
+        val instance = DeviationTipsBinder()
+    }
+
+    override fun invoke(t: DialogDeviationTipsBinding, u: Dialog) {
+        // Type 0 only dismisses the dialog passed in as u.
+        t.confirm.setOnClickListener(ClickActionListener(u, 0))
+    }
+}

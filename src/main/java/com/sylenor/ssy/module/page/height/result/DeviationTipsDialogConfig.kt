@@ -1,0 +1,24 @@
+package com.sylenor.ssy.module.page.height.result
+
+import com.sylenor.ssy.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 误差过大
+ */
+class DeviationTipsDialogConfig private constructor() : (CommonBindDialog) -> Unit {
+    companion object {
+        val instance = DeviationTipsDialogConfig()
+    }
+
+    /**
+     * Stateless, so the one shared instance can configure any number of dialogs. It pairs
+     * dialog_deviation_tips with DeviationTipsBinder, whose binding type matches that layout.
+     */
+    override fun invoke(t: CommonBindDialog) {
+        t.G = R.layout.dialog_deviation_tips
+        t.m(20f)
+
+        t.F = DeviationTipsBinder.instance
+    }
+}
