@@ -1,0 +1,10 @@
+// Stand-in for the maker's framework: the main screen's tab host, a plain FragmentTabHost.
+package com.welsalia.base.widget.tab
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.fragment.app.FragmentTabHost
+
+@Suppress("DEPRECATION")
+class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FragmentTabHost(context, attrs)
