@@ -1,0 +1,6 @@
+package com.dalviren.opencalculator
+
+/** The interstitial placement that MYBaseFragment.showAdThen loads, set by MyApplication.initApp. */
+object AdPlacementIds {
+    var interstitialId = ""
+}

@@ -1,0 +1,7 @@
+package tizhi
+
+import org.koin.dsl.module
+
+/** The view models of the pages that the app's tizhi part obtains by Koin. */
+val tizhiModule = module {
+}
