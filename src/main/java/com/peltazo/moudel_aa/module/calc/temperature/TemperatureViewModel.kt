@@ -1,0 +1,13 @@
+package com.peltazo.moudel_aa.module.calc.temperature
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+class TemperatureViewModel(app: Application) : BaseViewModel(app) {
+
+    /** Celsius to Fahrenheit. */
+    fun toFahrenheit(celsius: Double) = celsius * 9 / 5 + 32
+
+    /** Fahrenheit to Celsius. */
+    fun toCelsius(fahrenheit: Double) = (fahrenheit - 32) * 5 / 9
+}
