@@ -10,7 +10,7 @@ import com.sylenor.ssy.databinding.ActivityMainBinding
 
 import helper.ActivityHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
