@@ -36,7 +36,7 @@ class ConversionWebPageFragment : Fragment() {
         inflater.inflate(R.layout.fragment_conversion_web_page, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val list = view.findViewById<LinearLayout>(R.id.entryList)
+        val list = view.findViewById<LinearLayout>(R.id.entryList)!!
         for (entry in entries) {
             list.addView(Button(requireContext()).apply {
                 setText(entry.title)
