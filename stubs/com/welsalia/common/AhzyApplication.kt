@@ -6,12 +6,16 @@ import android.app.Application
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
+        // The container belongs to this application: one left by an earlier one in the process is stopped.
+        GlobalContext.getOrNull()?.let { stopKoin() }
         startKoin { androidContext(this@AhzyApplication) }
         prepare()
         configure()

@@ -1,0 +1,45 @@
+package com.sylenor.ssy
+
+import android.os.Looper
+import android.widget.TabHost
+import com.sylenor.ssy.module.page.activity.SplashActivity
+import com.welsalia.common.CommonLib
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @After
+    fun forgetPlugins() {
+        CommonLib.adPlugin = null
+        CommonLib.storeAdvertisingPlugin = null
+    }
+
+    @Test
+    fun startReachesMainScreenWithFourTabs() {
+        val main = Launcher.startToMain()
+        val tabHost = main.findViewById<TabHost>(R.id.tabhost)
+        assertEquals(4, tabHost.tabWidget.tabCount)
+        val texts = Launcher.visibleTexts(main.window.decorView)
+        listOf(R.string.tab01, R.string.tab02, R.string.tab03, R.string.tab04)
+            .forEach { assertTrue(texts.contains(main.getString(it))) }
+        assertTrue(CommonLib.adPlugin != null)
+    }
+
+    @Test
+    fun firstStartWithoutAgreementRegistersNoAdPlugin() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(CommonLib.storeAdvertisingPlugin)
+        assertNull(CommonLib.adPlugin)
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+}
