@@ -2,11 +2,12 @@ package com.sylenor.ssy.module.page.height.result
 
 import com.sylenor.ssy.R
 import com.rainy.dialog.CommonBindDialog
+import com.sylenor.ssy.databinding.DialogDeviationTipsBinding
 
 /**
  * 误差过大
  */
-class DeviationTipsDialogConfig private constructor() : (CommonBindDialog) -> Unit {
+class DeviationTipsDialogConfig private constructor() : (CommonBindDialog<DialogDeviationTipsBinding>) -> Unit {
     companion object {
         val instance = DeviationTipsDialogConfig()
     }
@@ -15,7 +16,7 @@ class DeviationTipsDialogConfig private constructor() : (CommonBindDialog) -> Un
      * Stateless, so the one shared instance can configure any number of dialogs. It pairs
      * dialog_deviation_tips with DeviationTipsBinder, whose binding type matches that layout.
      */
-    override fun invoke(t: CommonBindDialog) {
+    override fun invoke(t: CommonBindDialog<DialogDeviationTipsBinding>) {
         t.G = R.layout.dialog_deviation_tips
         t.m(20f)
 
