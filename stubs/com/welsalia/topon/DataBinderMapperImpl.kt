@@ -1,0 +1,5 @@
+// Stand-in for the maker's framework: the data-binding mapper of its module com.welsalia.topon, none of whose
+// layouts is in the app, so it maps nothing.
+package com.welsalia.topon
+
+class DataBinderMapperImpl : androidx.databinding.library.baseAdapters.DataBinderMapperImpl()
