@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.annotation.StringRes
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import com.sylenor.ssy.R
 import com.welsalia.base.arch.ContainerActivity
@@ -36,7 +37,7 @@ class ConversionWebPageFragment : Fragment() {
         inflater.inflate(R.layout.fragment_conversion_web_page, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val list = view.findViewById<LinearLayout>(R.id.entryList)
+        val list = ViewCompat.requireViewById<LinearLayout>(view, R.id.entryList)
         for (entry in entries) {
             list.addView(Button(requireContext()).apply {
                 setText(entry.title)
