@@ -9,6 +9,13 @@ import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
+import com.peltazo.moudel_aa.module.calc.aa.AAFragment
+import com.peltazo.moudel_aa.module.calc.binary.BinaryFragment
+import com.peltazo.moudel_aa.module.calc.size.SizeFragment
+import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
+import com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment
+import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
+import com.ydyh.jsq.module.relationtest.RelationTestClickHandler
 import com.sylenor.ssy.R
 import com.welsalia.base.arch.ContainerActivity
 
@@ -20,15 +27,15 @@ class ConversionWebPageFragment : Fragment() {
 
     /** One line for each tool page; each tool page's issue puts its page class in its line. */
     val entries = listOf(
-        Entry(R.string.entry_binary, null),
-        Entry(R.string.entry_unit, null),
-        Entry(R.string.entry_temperature, null),
-        Entry(R.string.entry_speed, null),
-        Entry(R.string.entry_size, null),
+        Entry(R.string.entry_binary, BinaryFragment::class.java),
+        Entry(R.string.entry_unit, ConversionCalcFragment::class.java),
+        Entry(R.string.entry_temperature, TemperatureFragment::class.java),
+        Entry(R.string.entry_speed, SpeedFragment::class.java),
+        Entry(R.string.entry_size, SizeFragment::class.java),
         Entry(R.string.entry_oil, null),
         Entry(R.string.entry_rate, null),
         Entry(R.string.entry_height, null),
-        Entry(R.string.entry_aa, null),
+        Entry(R.string.entry_aa, AAFragment::class.java),
         // The relation test opens its popup (issue 7), not a page.
         Entry(R.string.entry_relation_test, null),
     )
@@ -41,7 +48,10 @@ class ConversionWebPageFragment : Fragment() {
         for (entry in entries) {
             list.addView(Button(requireContext()).apply {
                 setText(entry.title)
-                setOnClickListener { entry.page?.let { ContainerActivity.start(requireContext(), it) } }
+                setOnClickListener {
+                    if (entry.title == R.string.entry_relation_test) RelationTestClickHandler(requireContext()).show()
+                    entry.page?.let { ContainerActivity.start(requireContext(), it) }
+                }
             })
         }
     }

@@ -1,11 +1,11 @@
 package com.peltazo.moudel_version.module.calc
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
+import com.sylenor.ssy.module.base.MYBaseViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-class ConversionCalcViewModel(app: Application) : BaseViewModel(app) {
+class ConversionCalcViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** [amount] in Chinese capital numerals (大写金额), to the fen. */
     fun toCapital(amount: BigDecimal): String {
@@ -29,7 +29,7 @@ class ConversionCalcViewModel(app: Application) : BaseViewModel(app) {
             }
             // At the end of each group of four, its 万 or 亿 when the group has a digit.
             if (p % 4 == 0 && p > 0 && groupHasDigit) {
-                sb.append(GROUPS[p / 4])
+                sb.append(group(p / 4))
                 groupHasDigit = false
             }
         }
@@ -43,6 +43,8 @@ class ConversionCalcViewModel(app: Application) : BaseViewModel(app) {
     companion object {
         const val DIGITS = "零壹贰叁肆伍陆柒捌玖"
         val UNITS = arrayOf("", "拾", "佰", "仟")
-        val GROUPS = arrayOf("", "万", "亿", "万亿")
+
+        /** The unit of the [k]th group of four digits: 万, 亿, 万亿, 亿亿 and so on. */
+        fun group(k: Int) = (if (k % 2 == 1) "万" else "") + "亿".repeat(k / 2)
     }
 }

@@ -2,12 +2,12 @@ package com.peltazo.moudel_aa.module.calc.binary
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
+import com.sylenor.ssy.module.base.MYBaseViewModel
 
 /** A number base the user can pick: its name as shown and its radix. */
 data class NumberBase(val name: String, val radix: Int)
 
-class BinaryViewModel(app: Application) : BaseViewModel(app) {
+class BinaryViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** The bases the user picks from, in the order the focus listeners number them (1 to 4). */
     val bases = listOf(NumberBase("二进制", 2), NumberBase("八进制", 8), NumberBase("十进制", 10), NumberBase("十六进制", 16))

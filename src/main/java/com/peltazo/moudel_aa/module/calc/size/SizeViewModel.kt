@@ -2,9 +2,9 @@ package com.peltazo.moudel_aa.module.calc.size
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
+import com.sylenor.ssy.module.base.MYBaseViewModel
 
-class SizeViewModel(app: Application) : BaseViewModel(app) {
+class SizeViewModel(app: Application) : MYBaseViewModel(app) {
     /** The foot length the user types; ClickActionListener derives the four lengths from it. */
     val legLength = MutableLiveData(0f)
     val minLength = MutableLiveData(0f)

@@ -1,9 +1,9 @@
 package com.peltazo.moudel_aa.module.calc.speed
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
+import com.sylenor.ssy.module.base.MYBaseViewModel
 
-class SpeedViewModel(app: Application) : BaseViewModel(app) {
+class SpeedViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** km/h to m/s. */
     fun toMetresPerSecond(kmh: Double) = kmh / 3.6

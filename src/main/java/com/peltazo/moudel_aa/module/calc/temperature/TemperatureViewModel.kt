@@ -1,9 +1,9 @@
 package com.peltazo.moudel_aa.module.calc.temperature
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
+import com.sylenor.ssy.module.base.MYBaseViewModel
 
-class TemperatureViewModel(app: Application) : BaseViewModel(app) {
+class TemperatureViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** Celsius to Fahrenheit. */
     fun toFahrenheit(celsius: Double) = celsius * 9 / 5 + 32
