@@ -38,13 +38,13 @@ abstract class AhzySplashActivity : FragmentActivity() {
         val content = layoutInflater.inflate(R.layout.dialog_pp_layout, null)
         dialog.setContentView(content)
         dialog.setCancelable(false)
-        content.findViewById<View>(R.id.agree)!!.setOnClickListener {
+        content.findViewById<View>(R.id.agree).setOnClickListener {
             getSharedPreferences(packageName, Context.MODE_PRIVATE).edit().putBoolean(AGREEMENT_KEY, true).apply()
             (application as AhzyApplication).setUpAdOption()
             dialog.dismiss()
             showSplashAd()
         }
-        content.findViewById<View>(R.id.disagree)!!.setOnClickListener {
+        content.findViewById<View>(R.id.disagree).setOnClickListener {
             dialog.dismiss()
             finish()
         }
