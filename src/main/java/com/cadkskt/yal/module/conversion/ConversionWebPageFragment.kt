@@ -10,6 +10,7 @@ import androidx.annotation.StringRes
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import com.sylenor.ssy.R
+import com.sylenor.ssy.module.measure.height.HeightMeasureFragment
 import com.welsalia.base.arch.ContainerActivity
 
 /** The main screen's tab03: one entry for each tool page; an entry opens its page over the tabs. */
@@ -27,7 +28,7 @@ class ConversionWebPageFragment : Fragment() {
         Entry(R.string.entry_size, null),
         Entry(R.string.entry_oil, null),
         Entry(R.string.entry_rate, null),
-        Entry(R.string.entry_height, null),
+        Entry(R.string.entry_height, HeightMeasureFragment::class.java),
         Entry(R.string.entry_aa, null),
         // The relation test opens its popup (issue 7), not a page.
         Entry(R.string.entry_relation_test, null),
