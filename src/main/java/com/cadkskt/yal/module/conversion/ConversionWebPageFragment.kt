@@ -17,6 +17,7 @@ import com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
 import com.ydyh.jsq.module.relationtest.RelationTestClickHandler
 import com.sylenor.ssy.R
+import com.sylenor.ssy.module.measure.height.HeightMeasureFragment
 import com.welsalia.base.arch.ContainerActivity
 
 /** The main screen's tab03: one entry for each tool page; an entry opens its page over the tabs. */
@@ -34,7 +35,7 @@ class ConversionWebPageFragment : Fragment() {
         Entry(R.string.entry_size, SizeFragment::class.java),
         Entry(R.string.entry_oil, null),
         Entry(R.string.entry_rate, null),
-        Entry(R.string.entry_height, null),
+        Entry(R.string.entry_height, HeightMeasureFragment::class.java),
         Entry(R.string.entry_aa, AAFragment::class.java),
         // The relation test opens its popup (issue 7), not a page.
         Entry(R.string.entry_relation_test, null),
