@@ -1,0 +1,16 @@
+package androidx.constraintlayout.core.state
+
+import android.os.Handler
+import android.os.Looper
+import com.sylenor.ssy.databinding.DialogCityBinding
+import parser.City
+
+/** Puts the loaded provinces' names into the city dialog's wheel, on the main thread. */
+class a_2(val binding: DialogCityBinding) : (List<City>) -> Unit {
+    override fun invoke(cities: List<City>) {
+        val names = cities.map { it.name }
+        Handler(Looper.getMainLooper()).post {
+            binding.addressWheel.wheelView.data = names
+        }
+    }
+}

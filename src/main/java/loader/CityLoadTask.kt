@@ -1,0 +1,15 @@
+package loader
+
+import parser.City
+import parser.CityQuery
+
+/** Reads and parses the city data off the main thread and hands the provinces to [onLoaded]. */
+class CityLoadTask(
+    val builder: BindDialogBuilder,
+    val query: CityQuery,
+    val onLoaded: (List<City>) -> Unit
+) : Runnable {
+    override fun run() {
+        onLoaded(query.parse(builder.read()))
+    }
+}
