@@ -12,18 +12,20 @@ class OilPrice(val p92: String, val p95: String, val p98: String, val p0: String
 
 class OilViewModel(app: Application) : BaseViewModel(app) {
     val city = MutableLiveData<String>()
-    val oilPrice = MutableLiveData<OilPrice>()
+    /** Null after a failed load. */
+    val oilPrice = MutableLiveData<OilPrice?>()
     val error = MutableLiveData<String>()
 
     private val executor = Executors.newSingleThreadExecutor()
 
-    /** Asks the API for the city's prices off the main thread; a failure sets [error]. */
+    /** Asks the API for the city's prices off the main thread; a failure clears them and sets [error]. */
     fun loadOilPrice(city: String) {
         executor.execute {
             try {
                 val data = ApiClient.get("/oil", mapOf("city" to city))
                 oilPrice.postValue(OilPrice(data.getString("92"), data.getString("95"), data.getString("98"), data.getString("0")))
             } catch (e: IOException) {
+                oilPrice.postValue(null)
                 error.postValue(e.message)
             }
         }
