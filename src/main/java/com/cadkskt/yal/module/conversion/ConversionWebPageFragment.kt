@@ -25,8 +25,8 @@ class ConversionWebPageFragment : Fragment() {
         Entry(R.string.entry_temperature, null),
         Entry(R.string.entry_speed, null),
         Entry(R.string.entry_size, null),
-        Entry(R.string.entry_oil, null),
-        Entry(R.string.entry_rate, null),
+        Entry(R.string.entry_oil, com.sylenor.ssy.module.page.list.OilFragment::class.java),
+        Entry(R.string.entry_rate, com.sylenor.ssy.module.page.list.rate_conversion.RateConversionFragment::class.java),
         Entry(R.string.entry_height, null),
         Entry(R.string.entry_aa, null),
         // The relation test opens its popup (issue 7), not a page.
