@@ -18,6 +18,8 @@ import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
 import com.ydyh.jsq.module.relationtest.RelationTestClickHandler
 import com.sylenor.ssy.R
 import com.sylenor.ssy.module.measure.height.HeightMeasureFragment
+import com.sylenor.ssy.module.page.list.OilFragment
+import com.sylenor.ssy.module.page.list.rate_conversion.RateConversionFragment
 import com.welsalia.base.arch.ContainerActivity
 
 /** The main screen's tab03: one entry for each tool page; an entry opens its page over the tabs. */
@@ -33,8 +35,8 @@ class ConversionWebPageFragment : Fragment() {
         Entry(R.string.entry_temperature, TemperatureFragment::class.java),
         Entry(R.string.entry_speed, SpeedFragment::class.java),
         Entry(R.string.entry_size, SizeFragment::class.java),
-        Entry(R.string.entry_oil, null),
-        Entry(R.string.entry_rate, null),
+        Entry(R.string.entry_oil, OilFragment::class.java),
+        Entry(R.string.entry_rate, RateConversionFragment::class.java),
         Entry(R.string.entry_height, HeightMeasureFragment::class.java),
         Entry(R.string.entry_aa, AAFragment::class.java),
         // The relation test opens its popup (issue 7), not a page.
