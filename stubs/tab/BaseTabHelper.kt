@@ -25,6 +25,8 @@ abstract class BaseTabHelper(
 
     var onTabChangeListener: ((BaseTabHelper) -> Unit)? = null
 
+    private val indicators = ArrayList<LinearLayout>()
+
     fun setup() {
         mTabHost.setup(mContext, manager, tabContentId)
         val pageClasses = pages
@@ -35,6 +37,7 @@ abstract class BaseTabHelper(
                 addView(ImageView(mContext))
                 addView(TextView(mContext).apply { setText(tabTitles[i]); gravity = Gravity.CENTER })
             }
+            indicators.add(indicator)
             mTabHost.addTab(mTabHost.newTabSpec(i.toString()).setIndicator(indicator), pageClasses[i], null)
         }
         mTabHost.tabWidget.setBackgroundColor(Color.DKGRAY)
@@ -46,8 +49,7 @@ abstract class BaseTabHelper(
     }
 
     private fun updateTabs() {
-        for (i in tabTitles.indices) {
-            val indicator = mTabHost.tabWidget.getChildTabViewAt(i) as LinearLayout
+        indicators.forEachIndexed { i, indicator ->
             val selected = i == mTabHost.currentTab
             (indicator.getChildAt(0) as ImageView).setImageResource(if (selected) selectedIcons[i] else normalIcons[i])
             (indicator.getChildAt(1) as TextView).setTextColor(if (selected) tabTintColor else Color.LTGRAY)

@@ -1,15 +1,15 @@
 package com.sylenor.ssy
 
 import android.os.Looper
-import android.widget.TabHost
+import com.dalviren.opencalculator.CalculatorFragment
 import com.sylenor.ssy.module.page.activity.SplashActivity
 import com.welsalia.common.CommonLib
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -21,13 +21,13 @@ class StartTest {
     fun forgetPlugins() {
         CommonLib.adPlugin = null
         CommonLib.storeAdvertisingPlugin = null
+        stopKoin()
     }
 
     @Test
     fun startReachesMainScreenWithFourTabs() {
         val main = Launcher.startToMain()
-        val tabHost = main.findViewById<TabHost>(R.id.tabhost)
-        assertEquals(4, tabHost.tabWidget.tabCount)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("0") is CalculatorFragment)
         val texts = Launcher.visibleTexts(main.window.decorView)
         listOf(R.string.tab01, R.string.tab02, R.string.tab03, R.string.tab04)
             .forEach { assertTrue(texts.contains(main.getString(it))) }
