@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.anythink.core.api.ATAdInfo
@@ -20,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 /**
- * A page names its binding by overriding [createViewBinding], e.g. `FragmentSpeedBinding.inflate(inflater, container, false)`
- * for a view binding or `DataBindingUtil.inflate(inflater, R.layout.x, container, false)` for a data binding; the result is
- * [mViewBinding], shown under [mTopBar]. A page also overrides [getViewModel].
+ * A page's binding is the data-binding layout named after it (HeightResultFragment: fragment_height_result), or the one
+ * its override of [createViewBinding] gives, e.g. `FragmentSpeedBinding.inflate(inflater, container, false)`; the result
+ * is [mViewBinding], shown under [mTopBar]. A page also overrides [getViewModel].
  */
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment(), CoroutineScope {
 
@@ -33,7 +35,12 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     override val coroutineContext: CoroutineContext
         get() = lifecycleScope.coroutineContext
 
-    abstract fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+    @Suppress("UNCHECKED_CAST")
+    open fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
+        val words = javaClass.simpleName.removeSuffix("Fragment").replace(Regex("(?<=.)([A-Z])"), "_$1")
+        val layout = resources.getIdentifier("fragment_" + words.lowercase(), "layout", requireContext().packageName)
+        return DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, container, false) as VB
+    }
 
     abstract fun getViewModel(): VM
 

@@ -2,14 +2,9 @@ package com.sylenor.ssy.module.page.height.result
 
 import android.graphics.Color
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.viewbinding.ViewBinding
-import com.sylenor.ssy.R
 import com.welsalia.base.arch.IndexedClickListener
 import com.sylenor.ssy.databinding.FragmentHeightResultBinding
 import com.sylenor.ssy.module.base.MYBaseFragment
@@ -28,9 +23,6 @@ class HeightResultFragment : MYBaseFragment() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
-
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
-        DataBindingUtil.inflate<FragmentHeightResultBinding>(inflater, R.layout.fragment_height_result, container, false)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
