@@ -25,10 +25,10 @@ import com.welsalia.base.arch.ContainerActivity
 /** The main screen's tab03: one entry for each tool page; an entry opens its page over the tabs. */
 class ConversionWebPageFragment : Fragment() {
 
-    /** A tool page's entry; [page] is null until that page exists. */
+    /** A tool page's entry; [page] is null for the relation test, which opens a popup. */
     class Entry(@StringRes val title: Int, val page: Class<out Fragment>?)
 
-    /** One line for each tool page; each tool page's issue puts its page class in its line. */
+    /** One line for each tool page. */
     val entries = listOf(
         Entry(R.string.entry_binary, BinaryFragment::class.java),
         Entry(R.string.entry_unit, ConversionCalcFragment::class.java),
@@ -39,7 +39,7 @@ class ConversionWebPageFragment : Fragment() {
         Entry(R.string.entry_rate, RateConversionFragment::class.java),
         Entry(R.string.entry_height, HeightMeasureFragment::class.java),
         Entry(R.string.entry_aa, AAFragment::class.java),
-        // The relation test opens its popup (issue 7), not a page.
+        // The relation test opens its popup, not a page.
         Entry(R.string.entry_relation_test, null),
     )
 
