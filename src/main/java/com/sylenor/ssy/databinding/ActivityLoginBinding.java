@@ -2,9 +2,7 @@ package com.sylenor.ssy.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class ActivityLoginBinding extends ViewDataBinding {
+public abstract class ActivityLoginBinding extends RootBinding {
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import com.rainy.ui_view.wheel.AddressWheelView;
 
-public abstract class DialogCityBinding extends ViewDataBinding {
+public abstract class DialogCityBinding extends RootBinding {
   @NonNull
   public final AddressWheelView addressWheel;
 

@@ -5,9 +5,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class DialogHeightInputBinding extends ViewDataBinding {
+public abstract class DialogHeightInputBinding extends RootBinding {
   @NonNull
   public final TextView confirm;
 

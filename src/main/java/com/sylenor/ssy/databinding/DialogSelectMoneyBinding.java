@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class DialogSelectMoneyBinding extends ViewDataBinding {
+public abstract class DialogSelectMoneyBinding extends RootBinding {
   @NonNull
   public final LinearLayout moneyList;
 

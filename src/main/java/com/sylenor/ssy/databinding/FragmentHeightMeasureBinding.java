@@ -5,9 +5,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentHeightMeasureBinding extends ViewDataBinding {
+public abstract class FragmentHeightMeasureBinding extends RootBinding {
   @NonNull
   public final TextView angleText;
 

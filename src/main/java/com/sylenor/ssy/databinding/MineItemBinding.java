@@ -2,9 +2,8 @@ package com.sylenor.ssy.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
-public abstract class MineItemBinding extends ViewDataBinding {
+public abstract class MineItemBinding extends RootBinding {
   protected MineItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

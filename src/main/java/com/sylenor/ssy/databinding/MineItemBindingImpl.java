@@ -7,45 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class MineItemBindingImpl extends MineItemBinding {
-  private long mDirtyFlags = -1;
-
   /** mine_item is bound from its root views; the first one is the root. */
   public MineItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
     super(bindingComponent, root[0], 0);
     root[0].setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }
