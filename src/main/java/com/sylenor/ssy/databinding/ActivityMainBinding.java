@@ -4,13 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.sylenor.ssy.module.page.activity.MainActivity;
 import com.sylenor.ssy.module.page.activity.MainVm;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends RootBinding {
   @NonNull
   public final StableFragmentTabHost tabhost;
 

@@ -19,8 +19,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     sViewsWithIds.put(R.id.tabhost, 1);
   }
 
-  private long mDirtyFlags = -1;
-
   public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
@@ -30,21 +28,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
   }
 
   @Override
@@ -68,17 +51,5 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public void setPage(@Nullable MainActivity page) {
     this.mPage = page;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }
