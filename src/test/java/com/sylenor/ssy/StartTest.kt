@@ -4,6 +4,7 @@ import android.os.Looper
 import com.dalviren.opencalculator.CalculatorFragment
 import com.sylenor.ssy.module.page.activity.SplashActivity
 import com.welsalia.common.CommonLib
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -41,5 +42,16 @@ class StartTest {
         assertNull(CommonLib.storeAdvertisingPlugin)
         assertNull(CommonLib.adPlugin)
         assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun splashTimerEndsWithTheSplash() {
+        fun timerThreads() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet()
+        val before = timerThreads()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val timer = (timerThreads() - before).single()
+        splash.destroy()
+        timer.join(1000)
+        assertFalse(timer.isAlive)
     }
 }

@@ -16,9 +16,12 @@ class RewardAdListener(val fragment: MYBaseFragment<ViewBinding, BaseViewModel>)
     override fun onRewardedVideoAdClosed(entity: ATAdInfo?) {
         // rewarded is true only if onReward fired before the close; otherwise a toast is shown.
         if (this.fragment.rewarded) {
-            // Waits briefly after the rewarded video closes
+            // Each video earns the reward once; the next one must be watched to the end again.
+            this.fragment.rewarded = false
+            // Waits briefly after the rewarded video closes, then runs the action the user earned
             this.fragment.launch {
                 delay(500L)
+                fragment.pendingAction?.invoke()
             }
         } else {
             this.fragment.showToast("请坚持看完哟,否则无法使用该功能!~")

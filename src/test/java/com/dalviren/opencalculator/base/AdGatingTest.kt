@@ -1,6 +1,7 @@
 package com.dalviren.opencalculator.base
 
 import android.app.Application
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -16,8 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -64,12 +67,17 @@ class AdGatingTest {
     @Test
     fun rewardListenerToastsOnlyWithoutReward() {
         val listener = RewardAdListener(fragment as MYBaseFragment<ViewBinding, BaseViewModel>)
+        var runs = 0
+        fragment.pendingAction = { runs++ }
         listener.onReward(null)
         listener.onRewardedVideoAdClosed(null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertNull(ShadowToast.getTextOfLatestToast())
+        assertEquals(1, runs)
 
-        fragment.rewarded = false
         fragment.rewardAdHelper.loadAndShow("reward")
         assertEquals("请坚持看完哟,否则无法使用该功能!~", ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(1, runs)
     }
 }

@@ -95,6 +95,11 @@ class ConvertersTest {
         binding.inputText1.requestFocus()
         press(page, R.id.threeButton, R.id.sixButton)
         assertEquals("10", binding.inputText2.text.toString())
+
+        binding.inputText2.requestFocus()
+        press(page, R.id.clearButton, R.id.oneButton, R.id.pointButton, R.id.fiveButton)
+        assertEquals("1.5", binding.inputText2.text.toString())
+        assertEquals("5.4", binding.inputText1.text.toString())
     }
 
     @Test

@@ -59,6 +59,11 @@ class SplashActivity : AhzySplashActivity() {
         }
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     override fun q(): String {
         if (!r) {
             com.welsalia.common.util.a_2.a("first_splash_ad")

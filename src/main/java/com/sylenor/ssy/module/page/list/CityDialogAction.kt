@@ -40,8 +40,11 @@ class CityDialogAction(
             queryBuilder.nameAltKey = "name"
         }
         var cityQuery = parser.CityQuery(queryBuilder)
-        // City data loads off the main thread. Each bind starts a new single-thread executor.
-        Executors.newSingleThreadExecutor().execute(loader.CityLoadTask(builder, cityQuery, viewHolderFactory))
+        // City data loads off the main thread. Each bind starts a new single-thread executor, whose
+        // thread ends once the load is done.
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(loader.CityLoadTask(builder, cityQuery, viewHolderFactory))
+        executor.shutdown()
 
         // The left button only closes the dialog. The right button applies the selected city.
         binding.buLeft.setOnClickListener(ActionClickListener(dialog, 0))

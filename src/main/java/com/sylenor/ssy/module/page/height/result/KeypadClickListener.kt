@@ -121,9 +121,9 @@ class KeypadClickListener(
 
                         target.appendText(v, formulaText, formula)
                     }
-                    // The decimal separator always goes into inputText1, whatever field has focus.
+                    // The decimal separator goes into the focused field, as the digits do.
                     R.id.pointButton -> {
-                        val formula = thatBinding.inputText1
+                        val formula = if (thatBinding.inputText1.isFocused) thatBinding.inputText1 else thatBinding.inputText2
                         target.appendText(v, target.decimalSeparator, formula)
                     }
                 }
