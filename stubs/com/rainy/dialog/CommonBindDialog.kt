@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
-/** Configured before it is shown; the short names (G, F, n, m) are the same members under their other names. */
+/** Configured before it is shown. */
 open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
 
     var layoutId = 0
@@ -31,18 +31,6 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     private var gravity = Gravity.CENTER
     private var cornerRadius = 0f
 
-    var G: Int
-        get() = layoutId
-        set(value) {
-            layoutId = value
-        }
-
-    var F: ((T, Dialog) -> Unit)?
-        get() = bindAction
-        set(value) {
-            bindAction = value
-        }
-
     init {
         setStyle(STYLE_NO_TITLE, 0)
     }
@@ -52,8 +40,6 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
         widthScale = scale
     }
 
-    fun n(scale: Float) = setWidthScale(scale)
-
     fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
@@ -62,8 +48,6 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     fun setCornerRadius(radius: Float) {
         cornerRadius = radius
     }
-
-    fun m(radius: Float) = setCornerRadius(radius)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)!!

@@ -76,10 +76,10 @@ class HeightMeasureFragment : MYBaseFragment(), SensorEventListener {
 
     private fun showHeightInput() {
         CommonBindDialog<DialogHeightInputBinding>().apply {
-            n(0.8f)
-            m(12f)
-            G = R.layout.dialog_height_input
-            F = { input, dialog ->
+            setWidthScale(0.8f)
+            setCornerRadius(12f)
+            layoutId = R.layout.dialog_height_input
+            bindAction = { input, dialog ->
                 input.confirm.setOnClickListener {
                     // Nothing but a whole number of cm closes the dialog.
                     input.heightInput.text.toString().toIntOrNull()?.let {

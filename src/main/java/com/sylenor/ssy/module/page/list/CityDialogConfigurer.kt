@@ -1,5 +1,6 @@
 package com.sylenor.ssy.module.page.list
 
+import android.view.Gravity
 import com.sylenor.ssy.R
 import com.sylenor.ssy.databinding.DialogCityBinding
 import com.rainy.dialog.CommonBindDialog
@@ -14,7 +15,7 @@ class CityDialogConfigurer(
         // Full width and 43% of the screen height.
         dialog.heightScale = 0.43f
         dialog.showMode = 1
-        dialog.setGravity(80) // Gravity.BOTTOM
+        dialog.setGravity(Gravity.BOTTOM)
         dialog.setCornerRadius(12f)
 
         dialog.layoutId = R.layout.dialog_city // layout del diálogo

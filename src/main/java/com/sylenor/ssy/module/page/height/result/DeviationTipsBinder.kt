@@ -8,8 +8,8 @@ class DeviationTipsBinder private constructor() : (DialogDeviationTipsBinding, D
         val instance = DeviationTipsBinder()
     }
 
-    override fun invoke(t: DialogDeviationTipsBinding, u: Dialog) {
-        // Type 0 only dismisses the dialog passed in as u.
-        t.confirm.setOnClickListener(ClickActionListener(u, 0))
+    override fun invoke(binding: DialogDeviationTipsBinding, dialog: Dialog) {
+        // Type 0 only dismisses the dialog passed in.
+        binding.confirm.setOnClickListener(ClickActionListener(dialog, 0))
     }
 }

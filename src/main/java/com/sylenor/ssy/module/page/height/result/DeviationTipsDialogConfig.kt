@@ -16,10 +16,10 @@ class DeviationTipsDialogConfig private constructor() : (CommonBindDialog<Dialog
      * Stateless, so the one shared instance can configure any number of dialogs. It pairs
      * dialog_deviation_tips with DeviationTipsBinder, whose binding type matches that layout.
      */
-    override fun invoke(t: CommonBindDialog<DialogDeviationTipsBinding>) {
-        t.G = R.layout.dialog_deviation_tips
-        t.m(20f)
+    override fun invoke(dialog: CommonBindDialog<DialogDeviationTipsBinding>) {
+        dialog.layoutId = R.layout.dialog_deviation_tips
+        dialog.setCornerRadius(20f)
 
-        t.F = DeviationTipsBinder.instance
+        dialog.bindAction = DeviationTipsBinder.instance
     }
 }

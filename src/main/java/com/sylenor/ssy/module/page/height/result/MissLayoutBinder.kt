@@ -9,8 +9,8 @@ class MissLayoutBinder private constructor() : (DialogMissLayoutBinding, Dialog)
         val instance = MissLayoutBinder()
     }
 
-    override fun invoke(p1: DialogMissLayoutBinding, p2: Dialog) {
-        // Only type 0 is used here, so p2 is simply dismissed. No SpeedFragment is needed.
-        p1.comfirm.setOnClickListener(KeypadClickListener(p2, 0))
+    override fun invoke(binding: DialogMissLayoutBinding, dialog: Dialog) {
+        // Only type 0 is used here, so the dialog is simply dismissed. No SpeedFragment is needed.
+        binding.comfirm.setOnClickListener(KeypadClickListener(dialog, 0))
     }
 }

@@ -14,9 +14,9 @@ class MissLayoutDialogConfig private constructor() : (CommonBindDialog<DialogMis
      * Stateless, so one shared instance serves every dialog. It pairs dialog_miss_layout with
      * MissLayoutBinder, whose binding type matches that layout.
      */
-    override fun invoke(p1: CommonBindDialog<DialogMissLayoutBinding>) {
-        p1.G = R.layout.dialog_miss_layout
-        p1.n(0.8f)
-        p1.F = MissLayoutBinder.instance
+    override fun invoke(dialog: CommonBindDialog<DialogMissLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_miss_layout
+        dialog.setWidthScale(0.8f)
+        dialog.bindAction = MissLayoutBinder.instance
     }
 }
