@@ -8,16 +8,16 @@ import android.view.View
  */
 class BinaryOutputFocusListener(val fragment: BinaryFragment) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View, hasFocus: Boolean) {
-        var activity = fragment as BinaryFragment
         if (hasFocus) {
             // outputBase must already hold a value, or !! throws. An unmatched name, or losing
             // focus, leaves focusedBase unchanged.
-            when ((activity.viewModel.outputBase.value!!).name) {
-                "二进制" -> {activity.viewModel.focusedBase.value = 1}
-                "八进制" -> {activity.viewModel.focusedBase.value = 2}
-                "十进制" -> {activity.viewModel.focusedBase.value = 3}
-                "十六进制" -> {activity.viewModel.focusedBase.value = 4}
+            when ((fragment.viewModel.outputBase.value!!).name) {
+                "二进制" -> {fragment.viewModel.focusedBase.value = 1}
+                "八进制" -> {fragment.viewModel.focusedBase.value = 2}
+                "十进制" -> {fragment.viewModel.focusedBase.value = 3}
+                "十六进制" -> {fragment.viewModel.focusedBase.value = 4}
                 else -> {}
-            }        }
+            }
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.sylenor.ssy.module.page.list
 import android.app.Dialog
 import android.view.View
 import android.widget.Button
+import com.dalviren.opencalculator.CursorShift
+import com.dalviren.opencalculator.EditTextSubstring
 import com.dalviren.opencalculator.R
 import com.dalviren.opencalculator.ThousandsFormatter
 import com.peltazo.moudel_aa.databinding.FragmentTemperatureBinding
@@ -54,15 +56,15 @@ class ActionClickListener(
                     val textLength = inputText.text.length
                     // Nothing is deleted when the cursor is at the start or the field is empty.
                     if (selectionStart != 0 && textLength != 0) {
-                        val beforeCursor = android.support.v4.media.d_2.a(inputText, 0, selectionStart)
-                        val beforeFirstHalf = beforeCursor.replace(tFragment.groupingSeparator, "")
+                        val beforeCursor = EditTextSubstring.of(inputText, 0, selectionStart)
+                        val beforeCursorWithoutSeparators = beforeCursor.replace(tFragment.groupingSeparator, "")
                         // Number of grouping separators removed before the cursor
-                        val space = beforeCursor.length - beforeFirstHalf.length
+                        val separatorsBefore = beforeCursor.length - beforeCursorWithoutSeparators.length
 
                         // The last character before the cursor is dropped after grouping
                         // separators are stripped. For example, "1,234" with the cursor at the end
                         // gives "123".
-                        val text = "" + beforeFirstHalf.subSequence(0, beforeFirstHalf.length - 1) +
+                        val text = "" + beforeCursorWithoutSeparators.subSequence(0, beforeCursorWithoutSeparators.length - 1) +
                                 inputText.text.subSequence(selectionStart, textLength)
 
                         // This index refers to the text as displayed, separators included.
@@ -86,13 +88,13 @@ class ActionClickListener(
                         }
 
                         val formatted = ThousandsFormatter.format(text, tFragment.decimalSeparator, tFragment.groupingSeparator)
-                        val offset = android.support.v4.media.c_2.a(text, formatted.length, separatorsAfter)
+                        val offset = CursorShift.afterFormat(text, formatted.length, separatorsAfter)
                         // A negative offset is clamped so the cursor is never moved back further
                         // than the deletion itself.
                         val cursorShift = if (offset < 0) 0 else offset
                         inputText.setText(formatted)
                         // To put the cursor at right place
-                        val newCursorPosition = deletedPosition + cursorShift - space
+                        val newCursorPosition = deletedPosition + cursorShift - separatorsBefore
 
                         // The position drops by the number of separators stripped before the
                         // cursor. For "1,234" with the cursor at 5, that is 4 + shift - 1. It is

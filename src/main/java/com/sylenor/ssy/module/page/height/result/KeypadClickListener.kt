@@ -23,7 +23,7 @@ class KeypadClickListener(
             }
             else -> {
                 target as SpeedFragment
-                val thatBinding = target.mViewBinding as FragmentSpeedBinding
+                val binding = target.mViewBinding as FragmentSpeedBinding
                 when (v!!.id) {
                     R.id.backspaceButton -> {
                         // Remove last character if there's something in the input edit text
@@ -32,15 +32,14 @@ class KeypadClickListener(
                         val groupSeparatorString = target.groupSeparator
                         val decimalSeparatorString = target.decimalSeparator
                         // Edits whichever field has focus, falling back to the second one.
-                        val inputText = if (thatBinding.inputText1.isFocused) thatBinding.inputText1 else thatBinding.inputText2
+                        val inputText = if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2
                         var unformattedStringWithoutCursorPosition: String
-                        // This is the whole text length, not just the part left of the cursor.
-                        var textLengthOnLeftOfBackSpace = inputText.length()
+                        var textLength = inputText.length()
                         var sharedCursorPosition =
                                 inputText.selectionStart
                         // There is nothing to delete with the cursor at the start or an empty
                         // field.
-                        if (sharedCursorPosition != 0 && textLengthOnLeftOfBackSpace != 0) {
+                        if (sharedCursorPosition != 0 && textLength != 0) {
                             unformattedStringWithCursorPosition = inputText.text.subSequence(0, sharedCursorPosition).toString()
                             unformattedStringWithoutCursorPosition = unformattedStringWithCursorPosition.replace(
                                     groupSeparatorString,
@@ -58,26 +57,26 @@ class KeypadClickListener(
                                             unformattedStringWithoutCursorPosition.length - 1
                                     ).toString()
                             unformattedStringWithoutCursorPosition += inputText.text
-                                    .subSequence(sharedCursorPosition, textLengthOnLeftOfBackSpace)
+                                    .subSequence(sharedCursorPosition, textLength)
                                     .toString()
                             // Position of the character being removed, used for the new cursor position
                             val removedCharPosition = sharedCursorPosition - 1
-                            var numberOpDigitsAfterRemovedDecimalSeparator = 0
+                            var numberOfDigitsAfterRemovedDecimalSeparator = 0
                             // When a decimal separator is removed, the digits after it join the
                             // integer part and may gain separators. This counts those digits.
                             if (inputText.text[removedCharPosition] == decimalSeparatorString[0]) {
-                                while (sharedCursorPosition < textLengthOnLeftOfBackSpace && Character.isDigit(
+                                while (sharedCursorPosition < textLength && Character.isDigit(
                                                 inputText.text[sharedCursorPosition]
                                         )
                                 ) {
                                     sharedCursorPosition++
-                                    numberOpDigitsAfterRemovedDecimalSeparator++
+                                    numberOfDigitsAfterRemovedDecimalSeparator++
                                 }
                                 // Seven following digits give 2. Three or fewer give 0.
-                                if (numberOpDigitsAfterRemovedDecimalSeparator > 3) {
-                                    numberOpDigitsAfterRemovedDecimalSeparator /= 3
+                                if (numberOfDigitsAfterRemovedDecimalSeparator > 3) {
+                                    numberOfDigitsAfterRemovedDecimalSeparator /= 3
                                 } else {
-                                    numberOpDigitsAfterRemovedDecimalSeparator = 0
+                                    numberOfDigitsAfterRemovedDecimalSeparator = 0
                                 }
                             }
                             var formattedStringWithoutCursorPosition =
@@ -90,7 +89,7 @@ class KeypadClickListener(
                             // the formatter added. It is clamped at zero below.
                             var numberOfGroupSeparatorBehindTextCursor =
                                     formattedStringWithoutCursorPosition.length - (unformattedStringWithoutCursorPosition.length
-                                            - numberOpDigitsAfterRemovedDecimalSeparator)
+                                            - numberOfDigitsAfterRemovedDecimalSeparator)
                             if (numberOfGroupSeparatorBehindTextCursor < 0) numberOfGroupSeparatorBehindTextCursor = 0
                             inputText.setText(formattedStringWithoutCursorPosition)
                             // Removed position, plus separators added, minus separators stripped.
@@ -101,8 +100,8 @@ class KeypadClickListener(
                     }
                     // Clears both fields, whichever has focus.
                     R.id.clearButton -> {
-                        thatBinding.inputText1.setText("")
-                        thatBinding.inputText2.setText("")
+                        binding.inputText1.setText("")
+                        binding.inputText2.setText("")
                     }
                     R.id.zeroButton,
                     R.id.zeroTwoButton,
@@ -116,15 +115,15 @@ class KeypadClickListener(
                     R.id.eightButton,
                     R.id.nineButton -> {
                         // Digit buttons append their label to the focused field.
-                        val formula = if (thatBinding.inputText1.isFocused) thatBinding.inputText1 else thatBinding.inputText2
-                        val formulaText = (v as Button).text as String
+                        val inputText = if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2
+                        val buttonText = (v as Button).text as String
 
-                        target.appendText(v, formulaText, formula)
+                        target.appendText(v, buttonText, inputText)
                     }
                     // The decimal separator goes into the focused field, as the digits do.
                     R.id.pointButton -> {
-                        val formula = if (thatBinding.inputText1.isFocused) thatBinding.inputText1 else thatBinding.inputText2
-                        target.appendText(v, target.decimalSeparator, formula)
+                        val inputText = if (binding.inputText1.isFocused) binding.inputText1 else binding.inputText2
+                        target.appendText(v, target.decimalSeparator, inputText)
                     }
                 }
             }
