@@ -5,11 +5,11 @@ import parser.CityQuery
 
 /** Reads and parses the city data off the main thread and hands the provinces to [onLoaded]. */
 class CityLoadTask(
-    val builder: BindDialogBuilder,
+    val reader: CityFileReader,
     val query: CityQuery,
     val onLoaded: (List<City>) -> Unit
 ) : Runnable {
     override fun run() {
-        onLoaded(query.parse(builder.read()))
+        onLoaded(query.parse(reader.read()))
     }
 }

@@ -19,13 +19,12 @@ class CityConfirmListener(
 
             // Only the first two characters are used as the city. Entries shorter than two
             // characters make substring throw.
-            val new = value.substring(0, 2)
-            fragment.viewModel.city.value = new
+            val city = value.substring(0, 2)
+            fragment.viewModel.city.value = city
 
-            val s = value.substring(0, 2)
             // The same two-character value is saved under "city" and used to load prices.
-            bindDialog.context?.putString("city", s)
-            fragment.viewModel.loadOilPrice(value.substring(0, 2))
+            bindDialog.context?.putString("city", city)
+            fragment.viewModel.loadOilPrice(city)
             dialog?.dismiss()
             dialog?.cancel()
         }

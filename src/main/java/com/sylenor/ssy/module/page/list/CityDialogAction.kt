@@ -1,7 +1,6 @@
 package com.sylenor.ssy.module.page.list
 
 import android.app.Dialog
-import android.text.TextUtils
 import com.sylenor.ssy.databinding.DialogCityBinding
 import com.rainy.dialog.CommonBindDialog
 import java.util.concurrent.Executors
@@ -11,39 +10,22 @@ class CityDialogAction(
     val fragment: OilFragment
 ) : Function2<DialogCityBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogCityBinding, dialog: Dialog?) {
-        var builder = loader.BindDialogBuilder(bindDialog.requireContext())
-        var viewHolderFactory = androidx.constraintlayout.core.state.a_2(binding)
+        var reader = loader.CityFileReader(bindDialog.requireContext())
+        var wheelFiller = CityWheelFiller(binding)
         var queryBuilder = parser.CityQuery.CityQueryBuilder()
-        // These literals are never empty, so every key is always assigned.
-        if (!TextUtils.isEmpty("code")) {
-            queryBuilder.codeKey = "code"
-        }
-        if (!TextUtils.isEmpty("name")) {
-            queryBuilder.nameKey = "name"
-        }
-        if (!TextUtils.isEmpty("children")) {
-            queryBuilder.childrenKey = "children"
-        }
-        if (!TextUtils.isEmpty("code")) {
-            queryBuilder.parentCodeKey = "code"
-        }
-        if (!TextUtils.isEmpty("name")) {
-            queryBuilder.parentNameKey = "name"
-        }
-        if (!TextUtils.isEmpty("children")) {
-            queryBuilder.parentChildrenKey = "children"
-        }
-        if (!TextUtils.isEmpty("code")) {
-            queryBuilder.codeAltKey = "code"
-        }
-        if (!TextUtils.isEmpty("name")) {
-            queryBuilder.nameAltKey = "name"
-        }
+        queryBuilder.codeKey = "code"
+        queryBuilder.nameKey = "name"
+        queryBuilder.childrenKey = "children"
+        queryBuilder.parentCodeKey = "code"
+        queryBuilder.parentNameKey = "name"
+        queryBuilder.parentChildrenKey = "children"
+        queryBuilder.codeAltKey = "code"
+        queryBuilder.nameAltKey = "name"
         var cityQuery = parser.CityQuery(queryBuilder)
         // City data loads off the main thread. Each bind starts a new single-thread executor, whose
         // thread ends once the load is done.
         val executor = Executors.newSingleThreadExecutor()
-        executor.execute(loader.CityLoadTask(builder, cityQuery, viewHolderFactory))
+        executor.execute(loader.CityLoadTask(reader, cityQuery, wheelFiller))
         executor.shutdown()
 
         // The left button only closes the dialog. The right button applies the selected city.

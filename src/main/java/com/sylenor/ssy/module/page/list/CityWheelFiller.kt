@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state
+package com.sylenor.ssy.module.page.list
 
 import android.os.Handler
 import android.os.Looper
@@ -6,7 +6,7 @@ import com.sylenor.ssy.databinding.DialogCityBinding
 import parser.City
 
 /** Puts the loaded provinces' names into the city dialog's wheel, on the main thread. */
-class a_2(val binding: DialogCityBinding) : (List<City>) -> Unit {
+class CityWheelFiller(val binding: DialogCityBinding) : (List<City>) -> Unit {
     override fun invoke(cities: List<City>) {
         val names = cities.map { it.name }
         Handler(Looper.getMainLooper()).post {
