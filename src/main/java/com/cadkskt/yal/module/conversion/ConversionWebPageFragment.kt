@@ -15,7 +15,7 @@ import com.peltazo.moudel_aa.module.calc.size.SizeFragment
 import com.peltazo.moudel_aa.module.calc.speed.SpeedFragment
 import com.peltazo.moudel_aa.module.calc.temperature.TemperatureFragment
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
-import com.ydyh.jsq.module.relationtest.RelationTestClickHandler
+import com.ydyh.jsq.module.relationtest.RelationTestPopup
 import com.sylenor.ssy.R
 import com.sylenor.ssy.module.measure.height.HeightMeasureFragment
 import com.sylenor.ssy.module.page.list.OilFragment
@@ -52,7 +52,7 @@ class ConversionWebPageFragment : Fragment() {
             list.addView(Button(requireContext()).apply {
                 setText(entry.title)
                 setOnClickListener {
-                    if (entry.title == R.string.entry_relation_test) RelationTestClickHandler(requireContext()).show()
+                    if (entry.title == R.string.entry_relation_test) RelationTestPopup(requireContext()).show()
                     entry.page?.let { ContainerActivity.start(requireContext(), it) }
                 }
             })

@@ -10,7 +10,7 @@ import com.peltazo.moudel_aa.databinding.FragmentSizeBinding
 import com.peltazo.moudel_aa.module.calc.aa.AAFragment
 import com.peltazo.moudel_aa.module.calc.size.SizeFragment
 import com.sylenor.ssy.R
-import com.ydyh.jsq.module.relationtest.RelationTestClickHandler
+import com.ydyh.jsq.module.relationtest.RelationTestPopup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,7 +73,7 @@ class SizeAaRelationTest {
         val list = tab.requireView().findViewById<LinearLayout>(R.id.entryList)!!
         list.getChildAt(tab.entries.indexOfFirst { it.title == R.string.entry_relation_test }).performClick()
         val window = tab.requireActivity().window.decorView as ViewGroup
-        val popup = window.getChildAt(window.childCount - 1) as RelationTestClickHandler
+        val popup = window.getChildAt(window.childCount - 1) as RelationTestPopup
         assertTrue(popup.isShow())
         popup.findViewById<View>(R.id.relationTestText)!!.performClick()
         assertFalse(popup.isShow())

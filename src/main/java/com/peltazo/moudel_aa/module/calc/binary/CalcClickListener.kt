@@ -11,11 +11,11 @@ import com.dalviren.opencalculator.ThousandsFormatter
 import com.peltazo.moudel_aa.databinding.FragmentBinaryBinding
 import com.peltazo.moudel_conversion.databinding.FragmentConversionBinding
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
-import com.ydyh.jsq.module.relationtest.RelationTestClickHandler
+import com.ydyh.jsq.module.relationtest.RelationTestPopup
 
 /**
  * The type value decides how owner is cast: 0 means BinaryFragment, 1 means
- * ConversionCalcFragment, and any other value means RelationTestClickHandler. If owner does not
+ * ConversionCalcFragment, and any other value means RelationTestPopup. If owner does not
  * match its type, the first click throws ClassCastException.
  */
 class CalcClickListener(val owner: LifecycleOwner, val type: Int) : View.OnClickListener {
@@ -242,7 +242,7 @@ class CalcClickListener(val owner: LifecycleOwner, val type: Int) : View.OnClick
             }
             else->{
                 // For any other type, every click dismisses the popup, whichever view was clicked.
-                (owner as RelationTestClickHandler).dismiss()
+                (owner as RelationTestPopup).dismiss()
             }
         }
     }

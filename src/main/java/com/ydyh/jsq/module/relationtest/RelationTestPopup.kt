@@ -7,7 +7,7 @@ import com.peltazo.moudel_aa.module.calc.binary.CalcClickListener
 import com.sylenor.ssy.R
 
 /** The relation-test popup: a click on any of its views closes it. */
-class RelationTestClickHandler(context: Context) : BasePopupView(context) {
+class RelationTestPopup(context: Context) : BasePopupView(context) {
 
     override fun getImplLayoutId() = R.layout.popup_relation_test
 
